@@ -114,17 +114,17 @@ public class i_av {
             double d = ((double) k / cross(polygon[p], polygon[l], polygon[(l + 1) % n]));
             Event ev = calcNorm(polygon[p], polygon[l], polygon[(l + 1) % n], d);
             if (addCenter) {
-                ev.centerX = (double) centerX / (double) qnt;
-                ev.centerY = (double) centerY / (double) qnt;
+                ev.centerX = (double) centerX / qnt;
+                ev.centerY = (double) centerY / qnt;
                 // отражаем обратно по оси y
                 ev.normY = -ev.normY;
                 ev.centerY = -ev.centerY;
             } else {
                 // This mean leaves out vertex p and covers only p+1..l.
                 ev.centerX = (double) (centerX - polygon[p].x)
-                        / (double) (qnt - 1);
+                        / (qnt - 1);
                 ev.centerY = (double) (centerY - polygon[p].y)
-                        / (double) (qnt - 1);
+                        / (qnt - 1);
             }
             ev.calcAngle();
             events.add(ev);
