@@ -39,8 +39,7 @@ public class i_av {
             sumArc += -ev1.centerX * (Math.sin(a2) - Math.sin(a1));
             sumArc -= ev1.centerY * (-Math.cos(a2) + Math.cos(a1));
         }
-        double pArea = perimeter(polygon);
-        double resArea = pArea + sumArc;
+        double resArea = perimeter(polygon) + sumArc;
         out.println(resArea / 2.0 / Math.PI);
     }
 
